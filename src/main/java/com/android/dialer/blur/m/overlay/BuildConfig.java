@@ -1,0 +1,5 @@
+package com.android.dialer.blur.m.overlay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
