@@ -36,10 +36,11 @@ public class OverlayResourcesTest {
     public void valuesReadBackAsTheirKind() throws Exception {
         TypedValue value = new TypedValue();
         for (Field field : R.color.class.getDeclaredFields()) {
-            res.getValue(field.getInt(null), value, true);
+            int id = field.getInt(null);
+            res.getValue(id, value, true);
             assertTrue(field.getName(), value.type >= TypedValue.TYPE_FIRST_COLOR_INT
                     && value.type <= TypedValue.TYPE_LAST_COLOR_INT);
-            assertEquals(field.getName(), value.data, res.getColor(field.getInt(null), null));
+            assertEquals(field.getName(), value.data, res.getColor(id, null));
         }
         for (Field field : R.dimen.class.getDeclaredFields()) {
             assertTrue(field.getName(), res.getDimensionPixelSize(field.getInt(null)) > 0);
