@@ -1,4 +1,4 @@
-package com.android.dialer.overlay;
+package com.android.dialer.blur.m.overlay;
 
 public final class R {
     public static final class array {
